@@ -33,7 +33,7 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
    * to the given dialog.
    */
   @JvmStatic fun getOnBackInvokedDispatcher(componentDialog: ComponentDialog): OnBackInvokedDispatcher {
-    return componentDialog.getOnBackInvokedDispatcher()
+    return componentDialog.onBackInvokedDispatcher
   }
 
   @JvmStatic fun newInputConfiguration(width: Int, height: Int, format: Int): InputConfiguration {
